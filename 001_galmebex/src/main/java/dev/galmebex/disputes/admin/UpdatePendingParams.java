@@ -424,7 +424,6 @@ public class UpdatePendingParams implements TBase<UpdatePendingParams, UpdatePen
     return _Fields.findByThriftId(fieldId);
   }
 
-  @Override
   public _Fields[] getFields() {
     return _Fields.values();
   }

@@ -576,7 +576,6 @@ public class CancelParamsRequest implements TBase<CancelParamsRequest, CancelPar
         return _Fields.findByThriftId(fieldId);
     }
 
-    @Override
     public _Fields[] getFields() {
         return _Fields.values();
     }
