@@ -88,8 +88,8 @@ public class ProviderPaymentsCallbackServiceSrv {
             return processMap;
         }
 
-        // A handler that throws is answered with an INTERNAL_ERROR TApplicationException by
-        // ProcessFunction.process.
+        // ProcessFunction.process sends an exception from the handler back to the client as a
+        // TApplicationException.
         public static class CreateAdjustmentWhenFailedPaymentSuccess<I extends Iface> extends ProcessFunction<I,
                 CreateAdjustmentWhenFailedPaymentSuccess_args, CreateAdjustmentWhenFailedPaymentSuccess_result> {
             public CreateAdjustmentWhenFailedPaymentSuccess() {
