@@ -50,10 +50,6 @@ public class ProviderPaymentsCallbackServiceSrv {
             super(prot, prot);
         }
 
-        public Client(TProtocol iprot, TProtocol oprot) {
-            super(iprot, oprot);
-        }
-
         @Override
         public void createAdjustmentWhenFailedPaymentSuccess(
                 ProviderPaymentsCallbackParams providerPaymentsCallbackParams) throws TException {
