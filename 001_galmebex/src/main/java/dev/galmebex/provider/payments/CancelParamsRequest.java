@@ -169,8 +169,8 @@ public class CancelParamsRequest implements TBase<CancelParamsRequest, CancelPar
     public CancelParamsRequest() {
     }
 
-    // The only constructor that marks cancelAll as set. The no-argument form leaves the bit clear
-    // until a setter or reader sets it.
+    // Marks cancelAll as set; the copy constructor copies the bit. The no-argument form leaves the
+    // bit clear until a setter or reader sets it.
     public CancelParamsRequest(
             boolean cancelAll) {
         this();
