@@ -50,31 +50,30 @@ public class Dispute implements TBase<Dispute, Dispute._Fields>, Serializable, C
         Comparable<Dispute> {
     private static final TStruct STRUCT_DESC = new TStruct("Dispute");
     /**
-     * The type bytes are Thrift wire types: 11 is string, 2 is bool, 15 is list. Each must match
-     * the TType checked when reading that field id.
+     * Each type must match the TType checked when reading that field id.
      */
-    private static final TField DISPUTE_ID_FIELD_DESC = new TField("disputeId", (byte) 11,
+    private static final TField DISPUTE_ID_FIELD_DESC = new TField("disputeId", TType.STRING,
             (short) 1);
     private static final TField PROVIDER_DISPUTE_ID_FIELD_DESC = new TField("providerDisputeId",
-            (byte) 11, (short) 2);
-    private static final TField INVOICE_ID_FIELD_DESC = new TField("invoiceId", (byte) 11,
+            TType.STRING, (short) 2);
+    private static final TField INVOICE_ID_FIELD_DESC = new TField("invoiceId", TType.STRING,
             (short) 3);
-    private static final TField PAYMENT_ID_FIELD_DESC = new TField("paymentId", (byte) 11,
+    private static final TField PAYMENT_ID_FIELD_DESC = new TField("paymentId", TType.STRING,
             (short) 4);
     private static final TField PROVIDER_TRX_ID_FIELD_DESC = new TField("providerTrxId",
-            (byte) 11, (short) 5);
-    private static final TField STATUS_FIELD_DESC = new TField("status", (byte) 11, (short) 6);
-    private static final TField ERROR_MESSAGE_FIELD_DESC = new TField("errorMessage", (byte) 11,
+            TType.STRING, (short) 5);
+    private static final TField STATUS_FIELD_DESC = new TField("status", TType.STRING, (short) 6);
+    private static final TField ERROR_MESSAGE_FIELD_DESC = new TField("errorMessage", TType.STRING,
             (short) 7);
-    private static final TField AMOUNT_FIELD_DESC = new TField("amount", (byte) 11, (short) 8);
-    private static final TField CHANGED_AMOUNT_FIELD_DESC = new TField("changedAmount", (byte) 11,
+    private static final TField AMOUNT_FIELD_DESC = new TField("amount", TType.STRING, (short) 8);
+    private static final TField CHANGED_AMOUNT_FIELD_DESC = new TField("changedAmount", TType.STRING,
             (short) 9);
     private static final TField SKIP_CALL_HG_FOR_CREATE_ADJUSTMENT_FIELD_DESC =
             new TField(
-                    "skipCallHgForCreateAdjustment", (byte) 2, (short) 10);
-    private static final TField ATTACHMENTS_FIELD_DESC = new TField("attachments", (byte) 15,
+                    "skipCallHgForCreateAdjustment", TType.BOOL, (short) 10);
+    private static final TField ATTACHMENTS_FIELD_DESC = new TField("attachments", TType.LIST,
             (short) 11);
-    private static final TField MAPPING_FIELD_DESC = new TField("mapping", (byte) 11, (short) 12);
+    private static final TField MAPPING_FIELD_DESC = new TField("mapping", TType.STRING, (short) 12);
 
     private static final SchemeFactory STANDARD_SCHEME_FACTORY =
             new DisputeStandardSchemeFactory();
