@@ -12,6 +12,7 @@ import java.util.Objects;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.TUnion;
 import org.apache.thrift.annotation.Nullable;
 import org.apache.thrift.meta_data.FieldMetaData;
@@ -131,27 +132,27 @@ public class Notification extends TUnion<Notification, Notification._Fields> {
         Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(
                 _Fields.class);
         tmpMap.put(_Fields.DISPUTE_ALREADY_CREATED, new FieldMetaData("disputeAlreadyCreated",
-                (byte) 2,
+                TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT,
                         DisputeAlreadyCreated.class)));
         tmpMap.put(_Fields.DISPUTE_POOLING_EXPIRED, new FieldMetaData("disputePoolingExpired",
-                (byte) 2,
+                TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT,
                         DisputePoolingExpired.class)));
         tmpMap.put(_Fields.DISPUTE_READY_FOR_CREATE_ADJUSTMENT, new FieldMetaData(
-                "disputeReadyForCreateAdjustment", (byte) 2,
+                "disputeReadyForCreateAdjustment", TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT,
                         DisputeReadyForCreateAdjustment.class)));
         tmpMap.put(_Fields.DISPUTE_FAILED_REVIEW_REQUIRED, new FieldMetaData(
-                "disputeFailedReviewRequired", (byte) 2,
+                "disputeFailedReviewRequired", TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT,
                         DisputeFailedReviewRequired.class)));
         tmpMap.put(_Fields.DISPUTE_MANUAL_CREATED, new FieldMetaData("disputeManualCreated",
-                (byte) 2,
+                TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT,
                         DisputeManualCreated.class)));
         tmpMap.put(_Fields.DISPUTE_MANUAL_PENDING, new FieldMetaData("disputeManualPending",
-                (byte) 2,
+                TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT,
                         DisputeManualPending.class)));
         // The map is made read-only before it is published and registered, so callers cannot alter
@@ -732,7 +733,7 @@ public class Notification extends TUnion<Notification, Notification._Fields> {
     public int hashCode() {
         List<Object> list = new ArrayList<Object>();
         list.add(this.getClass().getName());
-        org.apache.thrift.TFieldIdEnum setField = getSetField();
+        TFieldIdEnum setField = getSetField();
         if (setField != null) {
             list.add(setField.getThriftFieldId());
             Object value = getFieldValue();
@@ -754,7 +755,7 @@ public class Notification extends TUnion<Notification, Notification._Fields> {
         try {
             write(new org.apache.thrift.protocol.TCompactProtocol(
                     new org.apache.thrift.transport.TIOStreamTransport(out)));
-        } catch (org.apache.thrift.TException te) {
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -767,7 +768,7 @@ public class Notification extends TUnion<Notification, Notification._Fields> {
         try {
             read(new org.apache.thrift.protocol.TCompactProtocol(
                     new org.apache.thrift.transport.TIOStreamTransport(in)));
-        } catch (org.apache.thrift.TException te) {
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
