@@ -36,17 +36,17 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     private static final TField STATUS_FAIL_FIELD_DESC = new TField(
             "statusFail", TType.STRUCT, (short) 3);
 
-    public static final Map<DisputeStatusResult._Fields, FieldMetaData> metaDataMap;
+    public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
         // Every branch is OPTIONAL because a union holds at most one of them at a time.
-        Map<DisputeStatusResult._Fields, FieldMetaData> tmpMap =
-                new EnumMap<DisputeStatusResult._Fields, FieldMetaData>(DisputeStatusResult._Fields.class);
-        tmpMap.put(DisputeStatusResult._Fields.PENDING_SUCCESS, new FieldMetaData("pendingSuccess", TFieldRequirementType.OPTIONAL,
+        Map<_Fields, FieldMetaData> tmpMap =
+                new EnumMap<_Fields, FieldMetaData>(_Fields.class);
+        tmpMap.put(_Fields.PENDING_SUCCESS, new FieldMetaData("pendingSuccess", TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT, DisputeStatusPendingResult.class)));
-        tmpMap.put(DisputeStatusResult._Fields.STATUS_SUCCESS, new FieldMetaData("statusSuccess", TFieldRequirementType.OPTIONAL,
+        tmpMap.put(_Fields.STATUS_SUCCESS, new FieldMetaData("statusSuccess", TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT, DisputeStatusSuccessResult.class)));
-        tmpMap.put(DisputeStatusResult._Fields.STATUS_FAIL, new FieldMetaData("statusFail", TFieldRequirementType.OPTIONAL,
+        tmpMap.put(_Fields.STATUS_FAIL, new FieldMetaData("statusFail", TFieldRequirementType.OPTIONAL,
                 new StructMetaData(TType.STRUCT, DisputeStatusFailResult.class)));
         metaDataMap = Collections.unmodifiableMap(tmpMap);
         // Registers this map under the class so generic Thrift code can look up the field metadata
@@ -59,7 +59,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
         super();
     }
 
-    public DisputeStatusResult(DisputeStatusResult._Fields setField, Object value) {
+    public DisputeStatusResult(_Fields setField, Object value) {
         super(setField, value);
     }
 
@@ -94,7 +94,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
 
 
     @Override
-    protected void checkType(DisputeStatusResult._Fields setField, Object value) throws ClassCastException {
+    protected void checkType(_Fields setField, Object value) throws ClassCastException {
         switch (setField) {
             case PENDING_SUCCESS:
                 if (value instanceof DisputeStatusPendingResult) {
@@ -118,7 +118,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
 
     @Override
     protected Object standardSchemeReadValue(TProtocol iprot, TField field) throws TException {
-        DisputeStatusResult._Fields setField = DisputeStatusResult._Fields.findByThriftId(field.id);
+        _Fields setField = _Fields.findByThriftId(field.id);
         if (setField != null) {
             switch (setField) {
                 case PENDING_SUCCESS:
@@ -184,7 +184,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
 
     @Override
     protected Object tupleSchemeReadValue(TProtocol iprot, short fieldID) throws TException {
-        DisputeStatusResult._Fields setField = DisputeStatusResult._Fields.findByThriftId(fieldID);
+        _Fields setField = _Fields.findByThriftId(fieldID);
         if (setField != null) {
             switch (setField) {
                 case PENDING_SUCCESS:
@@ -231,7 +231,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     }
 
     @Override
-    protected TField getFieldDesc(DisputeStatusResult._Fields setField) {
+    protected TField getFieldDesc(_Fields setField) {
         switch (setField) {
             case PENDING_SUCCESS:
                 return PENDING_SUCCESS_FIELD_DESC;
@@ -250,29 +250,29 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     }
 
     @Override
-    protected DisputeStatusResult._Fields enumForId(short id) {
+    protected _Fields enumForId(short id) {
         // Unlike fieldForId, an unknown id throws IllegalArgumentException rather than returning
         // null.
-        return DisputeStatusResult._Fields.findByThriftIdOrThrow(id);
+        return _Fields.findByThriftIdOrThrow(id);
     }
 
-    public DisputeStatusResult._Fields[] getFields() {
-        return DisputeStatusResult._Fields.values();
+    public _Fields[] getFields() {
+        return _Fields.values();
     }
 
-    public Map<DisputeStatusResult._Fields, FieldMetaData> getFieldMetaData() {
+    public Map<_Fields, FieldMetaData> getFieldMetaData() {
         return metaDataMap;
     }
 
     @Override
     @Nullable
-    public DisputeStatusResult._Fields fieldForId(int fieldId) {
-        return DisputeStatusResult._Fields.findByThriftId(fieldId);
+    public _Fields fieldForId(int fieldId) {
+        return _Fields.findByThriftId(fieldId);
     }
 
 
     public DisputeStatusPendingResult getPendingSuccess() {
-        if (getSetField() == DisputeStatusResult._Fields.PENDING_SUCCESS) {
+        if (getSetField() == _Fields.PENDING_SUCCESS) {
             return (DisputeStatusPendingResult) getFieldValue();
         } else {
             // When no branch is set, building this message switches on null and throws
@@ -284,12 +284,12 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     public void setPendingSuccess(DisputeStatusPendingResult value) {
         // A null value is rejected with NullPointerException from requireNonNull, so a set branch
         // never holds null.
-        setField_ = DisputeStatusResult._Fields.PENDING_SUCCESS;
+        setField_ = _Fields.PENDING_SUCCESS;
         value_ = Objects.requireNonNull(value, "_Fields.PENDING_SUCCESS");
     }
 
     public DisputeStatusSuccessResult getStatusSuccess() {
-        if (getSetField() == DisputeStatusResult._Fields.STATUS_SUCCESS) {
+        if (getSetField() == _Fields.STATUS_SUCCESS) {
             return (DisputeStatusSuccessResult) getFieldValue();
         } else {
             throw new RuntimeException("Cannot get field 'statusSuccess' because union is currently set to " + getFieldDesc(getSetField()).name);
@@ -297,12 +297,12 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     }
 
     public void setStatusSuccess(DisputeStatusSuccessResult value) {
-        setField_ = DisputeStatusResult._Fields.STATUS_SUCCESS;
+        setField_ = _Fields.STATUS_SUCCESS;
         value_ = Objects.requireNonNull(value, "_Fields.STATUS_SUCCESS");
     }
 
     public DisputeStatusFailResult getStatusFail() {
-        if (getSetField() == DisputeStatusResult._Fields.STATUS_FAIL) {
+        if (getSetField() == _Fields.STATUS_FAIL) {
             return (DisputeStatusFailResult) getFieldValue();
         } else {
             throw new RuntimeException("Cannot get field 'statusFail' because union is currently set to " + getFieldDesc(getSetField()).name);
@@ -310,21 +310,21 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     }
 
     public void setStatusFail(DisputeStatusFailResult value) {
-        setField_ = DisputeStatusResult._Fields.STATUS_FAIL;
+        setField_ = _Fields.STATUS_FAIL;
         value_ = Objects.requireNonNull(value, "_Fields.STATUS_FAIL");
     }
 
     // True only when this branch is the one set. All three checks are false on a new, empty union.
     public boolean isSetPendingSuccess() {
-        return setField_ == DisputeStatusResult._Fields.PENDING_SUCCESS;
+        return setField_ == _Fields.PENDING_SUCCESS;
     }
 
     public boolean isSetStatusSuccess() {
-        return setField_ == DisputeStatusResult._Fields.STATUS_SUCCESS;
+        return setField_ == _Fields.STATUS_SUCCESS;
     }
 
     public boolean isSetStatusFail() {
-        return setField_ == DisputeStatusResult._Fields.STATUS_FAIL;
+        return setField_ == _Fields.STATUS_FAIL;
     }
 
 
@@ -358,7 +358,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     public int hashCode() {
         List<Object> list = new ArrayList<Object>();
         list.add(this.getClass().getName());
-        org.apache.thrift.TFieldIdEnum setField = getSetField();
+        TFieldIdEnum setField = getSetField();
         if (setField != null) {
             list.add(setField.getThriftFieldId());
             Object value = getFieldValue();
@@ -377,7 +377,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     private void writeObject(java.io.ObjectOutputStream out) throws java.io.IOException {
         try {
             write(new TCompactProtocol(new TIOStreamTransport(out)));
-        } catch (org.apache.thrift.TException te) {
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
@@ -387,7 +387,7 @@ public class DisputeStatusResult extends TUnion<DisputeStatusResult, DisputeStat
     private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, ClassNotFoundException {
         try {
             read(new TCompactProtocol(new TIOStreamTransport(in)));
-        } catch (org.apache.thrift.TException te) {
+        } catch (TException te) {
             throw new java.io.IOException(te);
         }
     }
