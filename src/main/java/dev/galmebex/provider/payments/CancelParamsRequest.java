@@ -143,8 +143,8 @@ public class CancelParamsRequest implements TBase<CancelParamsRequest, CancelPar
     private static final int __CANCELALL_ISSET_ID = 0;
     // Only bit 0 is used. Any further primitive field would take the next bit of this byte.
     private byte __isset_bitfield = 0;
-    private static final CancelParamsRequest._Fields optionals[] =
-            {CancelParamsRequest._Fields.CANCEL_PARAMS, _Fields.CANCEL_REASON, _Fields.CANCEL_MAPPING};
+    private static final _Fields optionals[] =
+            {_Fields.CANCEL_PARAMS, _Fields.CANCEL_REASON, _Fields.CANCEL_MAPPING};
     public static final Map<_Fields, FieldMetaData> metaDataMap;
 
     static {
@@ -872,7 +872,7 @@ public class CancelParamsRequest implements TBase<CancelParamsRequest, CancelPar
     // protocol gets the tuple scheme, which is compact but carries no field ids, so both ends must
     // share the same field list.
     private static <S extends IScheme> S scheme(TProtocol proto) {
-        return (org.apache.thrift.scheme.StandardScheme.class.equals(proto.getScheme())
+        return (StandardScheme.class.equals(proto.getScheme())
                 ? STANDARD_SCHEME_FACTORY
                 : TUPLE_SCHEME_FACTORY).getScheme();
     }

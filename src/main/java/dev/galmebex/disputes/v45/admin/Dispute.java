@@ -1539,7 +1539,7 @@ public class Dispute implements TBase<Dispute, Dispute._Fields>, Serializable, C
                                 // The list is sized from the count on the wire. Each element is a
                                 // fresh Attachment filled by its own read.
                                 struct.attachments = new ArrayList<Attachment>(_list48.size);
-                                @org.apache.thrift.annotation.Nullable
+                                @Nullable
                                 Attachment _elem49;
                                 for (int _i50 = 0; _i50 < _list48.size; ++_i50) {
                                     _elem49 = new Attachment();
@@ -1775,7 +1775,7 @@ public class Dispute implements TBase<Dispute, Dispute._Fields>, Serializable, C
                     {
                         TList _list53 = iprot.readListBegin(TType.STRUCT);
                         struct.attachments = new ArrayList<Attachment>(_list53.size);
-                        @org.apache.thrift.annotation.Nullable
+                        @Nullable
                         Attachment _elem54;
                         for (int _i55 = 0; _i55 < _list53.size; ++_i55) {
                             _elem54 = new Attachment();
@@ -1798,7 +1798,7 @@ public class Dispute implements TBase<Dispute, Dispute._Fields>, Serializable, C
      * casts its protocol to TTupleProtocol, so other protocol types must report StandardScheme.
      */
     private static <S extends IScheme> S scheme(TProtocol proto) {
-        return (org.apache.thrift.scheme.StandardScheme.class.equals(
+        return (StandardScheme.class.equals(
                 proto.getScheme()) ? STANDARD_SCHEME_FACTORY : TUPLE_SCHEME_FACTORY).getScheme();
     }
 }
